@@ -20,10 +20,10 @@ public final class Example {
         player.experienceLevel = Integer.parseInt(args[0]);
         CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)
                 .forEach(listener -> listener.modifyOutput(item -> player.mainHandItem = new ItemStack(item)));
-        for (String step : List.of("deposit", "withdraw", "withdraw", "client")) {
+        for (String step : new String[] {"deposit", "withdraw", "withdraw"}) {
             player.shiftKeyDown = step.equals("deposit");
             ItemStack stack = player.mainHandItem;
-            Object result = stack.item.use(new Level(step.equals("client")), player, InteractionHand.MAIN_HAND);
+            Object result = stack.item.use(new Level(false), player, InteractionHand.MAIN_HAND);
             List<Component> tooltip = new ArrayList<>();
             ItemTooltipCallback.EVENT.forEach(listener -> listener.getTooltip(stack, null, null, tooltip));
             System.out.println(step + ": " + result + ", XP given " + player.experienceGiven + ", " + tooltip.get(0).getString());

@@ -43,7 +43,7 @@ public final class XpBottleItem extends Item {
 
     @Override
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
-        if (level.isClientSide()) return InteractionResult.SUCCESS;
+        if (level.isClientSide()) return InteractionResult.PASS;
         ItemStack stack = player.getItemInHand(hand);
         int current = stored(stack);
 
